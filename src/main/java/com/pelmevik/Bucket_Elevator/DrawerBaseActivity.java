@@ -1,0 +1,344 @@
+package com.pelmevik.Bucket_Elevator;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.LinearLayout;
+
+import androidx.activity.result.d_2;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.k0_2;
+import androidx.fragment.app.t_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.yr0;
+import com.google.android.material.navigation.NavigationView;
+import com.pelmevik.Bucket_Elevator.MyServices.NetworkBroadcast;
+
+import dialogs.DialogButtonListener;
+
+import drawer.BannerAdListener;
+import drawer.ExitConfirmListener;
+import drawer.HomeFragment;
+
+import e.a1_2;
+import e.e1_2;
+import e.g_2;
+import e.k_2;
+import e.n0_2;
+import e.o_2;
+import e.r;
+
+import f3.c0_2;
+import f3.c_2;
+import f3.r0_2;
+import f3.v0_2;
+
+import i.e_2;
+
+import j4.b_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import k0.g1_2;
+
+/**
+ * Base screen with the navigation drawer. It decides what Back does, starts the consent request,
+ * and sets up the banner ad. It also registers the network receiver while the screen is in the
+ * foreground.
+ */
+public class DrawerBaseActivity extends r
+{
+    public DrawerLayout drawerLayout;//drawerlayout strctre
+    public NavigationView navigationView;//navigartion view for More option
+    public Toolbar toolbar;//Toolbar to shownav button
+    public static final int defaultValue = 0;
+    public boolean adsEnabled = false;
+    public LinearLayout bannerLayout;
+    public AdView adView;
+
+    /**
+     * Any exception from parsing or starting the activity is printed and swallowed, for example
+     * when no app can open the URI. The caller gets no signal that nothing opened.
+     */
+    public final void openUrl(String url)//call action for Explicitly passing url for browser
+    {
+        try{
+            Uri uri = Uri.parse(url);
+            startActivity(new Intent(Intent.ACTION_VIEW,uri));
+        }
+        catch (Exception exception){exception.printStackTrace();}
+    }
+
+    @Override
+    public final void onBackPressed()//method to make own bachbehavior
+    {
+        boolean drawerOpen;
+        // The lookup can return null when the layout has no start drawer. That case counts as
+        // closed.
+        View drawerView = drawerLayout.e(Gravity.START);
+        if (drawerView != null)
+        {
+            drawerOpen = DrawerLayout.n(drawerView);//if open then set true else false
+        }
+        else
+        {
+            drawerOpen = false;
+        }
+        if(drawerOpen)//if drawer is open
+        {
+            // Closing the drawer uses up this Back press, so nothing else happens.
+            drawerLayout.c();//close current open drawer
+        }
+        else
+        {
+            k0_2 fragmentManager = ((t_2) v.j).M;
+            ArrayList backStack = fragmentManager.d;
+            // A null back stack counts as empty. In that case Back falls through to the exit
+            // prompt.
+            if((backStack != null ? backStack.size() : 0)>0)//if fragments on back stack then pop the last one
+            {
+                // The request has no name, id -1 and flags 0, so it pops the last entry, as the
+                // comment says.
+                fragmentManager.v(new j0_2(fragmentManager, null, -1, 0), false);
+            }
+            else
+            {
+                    // super.onBackPressed is never called. The activity only leaves through
+                    // ExitConfirmListener on the "Yes" button.
+                    yr0 alertdailog = new yr0(this);
+                    alertdailog.h("Exit Application?");
+                    ((k_2) alertdailog.k).f="Are you sure you want to exit?";
+                    ((k_2) alertdailog.k).k=false;
+                    ((k_2) alertdailog.k).g = "Yes";//also ...setButton1 can be used to set buttons
+                    ((k_2) alertdailog.k).h =new ExitConfirmListener(this);
+                    //set alret content OnClick lidtner if not then passi null if no need of event
+                    ((k_2) alertdailog.k).i = "No";
+                    ((k_2) alertdailog.k).j = new DialogButtonListener(1);
+                    o_2 dialog = alertdailog.b();
+                    dialog.show();//after that show dailog
+            }
+
+        }
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)//when activity create for settings
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_drawer_base);
+        bannerLayout = findViewById(R.id.bannerLayout);
+        // The consent request starts before any ad setup in this method.
+        d_2 consentManager = new d_2(this, 22);
+        b_2 paramsBuilder = new b_2();
+        paramsBuilder.a = false;
+
+        b_2 params = new b_2(paramsBuilder);
+        v0_2 consentInformation = (v0_2) ((r0_2) c_2.c((Activity) consentManager.k).l)
+                .zza_2();
+
+        Activity activity = (Activity) consentManager.k;//getactivity
+
+        b1.a_2 callback = new b1.a_2(consentManager, consentInformation);
+        n0.c_2 failureListener = new n0.c_2(consentManager);
+
+        synchronized (consentInformation.c)
+        {
+            consentInformation.d = true;
+        }
+
+        u1.k_2 requester = consentInformation.b;
+        g1_2 requestTask =
+
+                new g1_2(requester, activity, params, callback, failureListener);
+        ((Executor) requester.e).execute(requestTask);
+        if (consentInformation.a()) {
+            consentManager.q();
+        }
+        // If we want to load ads
+        if(c0_2.x == true) {
+
+            c0_2.n(this);
+
+            adView = new AdView(this);
+            // When c0_2.v is above 4, the AdView and its listener are still created but never
+            // added to bannerLayout.
+            if(c0_2.v<=4){
+                bannerLayout.addView(adView);
+
+                ViewTreeObserver observer = bannerLayout.getViewTreeObserver();
+                observer.addOnGlobalLayoutListener(new e_2(5, this));
+            }
+
+            adView.setAdListener(new BannerAdListener(this));
+
+        }
+        drawerLayout = findViewById(R.id.drawerLayout);//DrawerLayout root of android Xml for NAv drawer
+        navigationView = findViewById(R.id.nav_view);//sideitems
+        toolbar = findViewById(R.id.toolBar);//Toolbar to shownav button
+        // use the toolbar as the support action bar
+        n0_2 delegate = (n0_2) l();
+        // The toolbar becomes the action bar only when the delegate's host is an Activity.
+        if (delegate.r_2 instanceof Activity)
+        {
+            delegate.E();
+            t4.b_2 oldActionBar = delegate.w;
+            if (oldActionBar instanceof e1_2)
+            {
+                // This happens when the theme already gives the window a decor action bar. The
+                // theme must turn that off before a Toolbar can take its place.
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            delegate.x = null;
+            if (oldActionBar != null)
+            {
+                // The old action bar is released before its field is cleared and replaced.
+                oldActionBar.r();
+            }
+            delegate.w = null;
+            // With no toolbar, no action bar is installed and the delegate's callback field is
+            // cleared.
+            if (toolbar != null)
+            {
+                Object host = delegate.r_2;
+                a1_2 toolbarActionBar = new a1_2(toolbar,
+                        host instanceof Activity ? ((Activity) host).getTitle() : delegate.y, delegate.u);
+                delegate.w = toolbarActionBar;
+                delegate.u.j = toolbarActionBar.B;
+                toolbar.setBackInvokedCallbackEnabled(true);
+            }
+            else
+            {
+                delegate.u.j = null;
+            }
+            delegate.c();
+        }
+        g_2 actionBarDrawerToggle = new g_2(this,drawerLayout,toolbar);//actiondrawermenutoggle  bind for each actions
+        // The listener list is created lazily. The toggle is added so it hears drawer open and
+        // close events.
+        if (drawerLayout.B == null)
+        {
+            drawerLayout.B = new ArrayList<>();
+        }
+        drawerLayout.B.add(actionBarDrawerToggle);
+        //drawermenustate runningNav menu
+        DrawerLayout toggleLayout = actionBarDrawerToggle.b;
+        View startDrawer = toggleLayout.e(Gravity.START);
+        // This syncs the indicator with the drawer's current state: 1.0 when open, 0.0 when
+        // closed.
+        if (startDrawer != null ? DrawerLayout.n(startDrawer) : false)
+        {
+            actionBarDrawerToggle.a(1.0F);
+        }
+        else
+        {
+            actionBarDrawerToggle.a(0.0F);
+        }
+        View currentDrawer = toggleLayout.e(Gravity.START);
+        // The accessibility description follows the same open or closed state as the indicator.
+        int descriptionRes = (currentDrawer != null ? DrawerLayout.n(currentDrawer) : false) ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
+        e.c_2 toggleDelegate = actionBarDrawerToggle.a;
+        // The warning is logged at most once, because f is set right after it.
+        if (!actionBarDrawerToggle.f && !toggleDelegate.c())
+        {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            actionBarDrawerToggle.f = true;
+        }
+        toggleDelegate.d(actionBarDrawerToggle.c, descriptionRes);
+        navigationView.setNavigationItemSelectedListener(new n0.c_2(this));//click navigation htem
+        // The action bar can be null. The title is set only when it exists.
+        if (m() != null)
+        {
+            m().B("Home");//set name
+        }
+        //initial fragment
+        HomeFragment homeFragment = new HomeFragment();
+        k0_2 fm = ((t_2) v.j).M;
+        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);//fm beginTransaction
+        // The home fragment goes into R.id.container. A pop request for "Home" is queued before
+        // this transaction commits.
+        ft.e(R.id.container, homeFragment, null, 1);
+        fm.v(new j0_2(fm, "Home", -1, 0), false);
+        ft.d(false);
+    }
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_nav_menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item)
+    {
+        // Only the "Why Ads" item is handled here and returns true. Every other item goes to
+        // super.
+        if (item.getItemId() == R.id.optWhyAds)
+        {
+            yr0 alertdailog = new yr0(this);
+            alertdailog.h("Why Ads");
+            ((k_2) alertdailog.k).f =
+                    "We are rely on Advertising to help fund for maintaining this App. If you don't like Advertising you can get Ads Free Version of this App from side menu options. Thanks for Your Support.";
+            ((k_2) alertdailog.k).k=true;
+            ((k_2) alertdailog.k).g = "Dismiss";
+            ((k_2) alertdailog.k).h = new DialogButtonListener(2);
+            o_2 dialog = alertdailog.b();
+            dialog.show();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    // setup code for network notification
+    public final NetworkBroadcast networkReceiver = new NetworkBroadcast();
+    @Override
+    public final void onResume()
+    {
+        registerNetworkReceiver();
+        super.onResume();
+    }
+    @Override
+    public final void onRestart()
+    {
+        registerNetworkReceiver();
+        super.onRestart();
+    }
+    @Override
+    public final void onPause()
+    {
+        try
+        {
+            // unregisterReceiver throws if the receiver isn't registered. The catch makes sure
+            // super.onPause still runs.
+            unregisterReceiver(networkReceiver);
+        }
+        catch (Exception exception){exception.printStackTrace();}
+        super.onPause();
+    }
+    /**
+     * The receiver listens for CONNECTIVITY_ACTION. Below API M nothing is registered.
+     */
+    public final void registerNetworkReceiver()
+    {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+        {
+            registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+        {
+        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
+    }
+}
