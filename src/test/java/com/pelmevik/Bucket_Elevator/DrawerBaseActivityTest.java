@@ -1,0 +1,162 @@
+package com.pelmevik.Bucket_Elevator;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.*;
+import android.content.Intent;
+import android.net.*;
+import android.os.Looper;
+import android.view.*;
+import android.widget.TextView;
+import androidx.fragment.app.*;
+import com.pelmevik.Bucket_Elevator.MyServices.NetworkBroadcast;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawerBaseActivityTest {
+    private final ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    private final ActivityController<DrawerBaseActivity> screen = Robolectric.buildActivity(DrawerBaseActivity.class);
+    private DrawerBaseActivity a;
+
+    private void start() {
+        a = screen.setup().get();
+    }
+
+    private void tap(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        a.toolbar.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(found.get(0));
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private void broadcast() {
+        a.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).size();
+    }
+
+    @Test
+    public void startShowsHomeUnderToolbarAndConsentLetsBannerLoad() {
+        start();
+        assertEquals("Home", a.toolbar.getTitle());
+        assertEquals("Bucket Elevator", ((TextView) ((ViewGroup) a.findViewById(R.id.container)).getChildAt(0)).getText());
+        assertNotNull(a.toolbar.getNavigationIcon());
+        assertEquals(2, logs("Ads"));
+        assertSame(a.adView, a.bannerLayout.getChildAt(0));
+        assertTrue(a.bannerLayout.isShown() && a.adsEnabled);
+    }
+
+    @Test
+    public void toggleOpensAndClosesDrawerWhoseItemOpensStorePageAndBadUrlIsSwallowed() {
+        start();
+        tap("Open drawer");
+        assertTrue(a.navigationView.isShown());
+        tap("Close drawer");
+        assertFalse(a.navigationView.isShown());
+        tap("Open drawer");
+        click(a.navigationView.getChildAt(0));
+        Intent view = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(a.getString(R.string.ads_free_url), view.getDataString());
+        assertFalse(a.navigationView.isShown());
+        shadowOf(a.getApplication()).checkActivities(true);
+        a.openUrl("https://example.com/");
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void backAsksToExitAndOnlyYesFinishes() {
+        start();
+        a.onBackPressed();
+        AlertDialog exit = dialog();
+        assertEquals("Are you sure you want to exit?", shadowOf(exit).getMessage());
+        assertFalse(shadowOf(exit).isCancelable());
+        click(exit.getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertFalse(exit.isShowing());
+        assertFalse(a.isFinishing());
+        a.onBackPressed();
+        click(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void backClosesOpenDrawerThenPopsBackStackBeforeAsking() {
+        start();
+        tap("Open drawer");
+        k0_2 fragments = ((t_2) a.v.j).M;
+        a_2 entry = new a_2(fragments);
+        entry.e(R.id.container, new drawer.HomeFragment(), null, 1);
+        entry.d(false);
+        fragments.d.add(entry);
+        a.onBackPressed();
+        assertFalse(a.navigationView.isShown());
+        ViewGroup container = a.findViewById(R.id.container);
+        assertEquals(2, container.getChildCount());
+        a.onBackPressed();
+        assertEquals(1, container.getChildCount());
+        assertNull(dialog());
+    }
+
+    @Test
+    public void whyAdsOnToolbarShowsDismissableDialogAndOtherItemsGoToSuper() {
+        start();
+        assertTrue(a.toolbar.getMenu().performIdentifierAction(R.id.optWhyAds, 0));
+        AlertDialog whyAds = dialog();
+        assertEquals("Why Ads", shadowOf(whyAds).getTitle());
+        assertTrue(shadowOf(whyAds).isCancelable());
+        click(whyAds.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertFalse(whyAds.isShowing());
+        assertFalse(a.onOptionsItemSelected(new RoboMenuItem(R.id.container)));
+    }
+
+    @Test
+    public void offlineConsentFailsAndBannerHides() {
+        shadowOf(network).setActiveNetworkInfo(null);
+        start();
+        assertEquals(1, logs("Ads"));
+        assertEquals(1, logs("Consent"));
+        assertFalse(a.bannerLayout.isShown() || a.adsEnabled);
+    }
+
+    @Test
+    public void offlineBroadcastShowsTryAgainDialogUntilNetworkReturnsWhileResumed() {
+        start();
+        NetworkInfo online = network.getActiveNetworkInfo();
+        assertTrue(NetworkBroadcast.isNetworkAvailable(a));
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertFalse(NetworkBroadcast.isNetworkAvailable(a));
+        broadcast();
+        Dialog offline = dialog();
+        click(offline.findViewById(R.id.btnTryAgain));
+        assertFalse(offline.isShowing());
+        Dialog again = dialog();
+        assertTrue(again.isShowing());
+        shadowOf(network).setActiveNetworkInfo(online);
+        click(again.findViewById(R.id.btnTryAgain));
+        assertFalse(again.isShowing());
+        assertSame(again, dialog());
+        assertEquals(1, logs("Internet Connection"));
+        screen.pause();
+        shadowOf(network).setActiveNetworkInfo(null);
+        broadcast();
+        assertSame(again, dialog());
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Mobile Ads SDK's banner: loads with a network, fails without.
+package com.google.android.gms.ads;
+import android.content.Context;
+import android.net.*;
+
+public final class AdView extends android.widget.TextView {
+    private AdListener listener;
+
+    public AdView(Context context) {
+        super(context);
+        float dp = getResources().getDisplayMetrics().density;
+        setWidth((int) (320 * dp));
+        setHeight((int) (50 * dp));
+        setGravity(android.view.Gravity.CENTER);
+        setBackgroundColor(0xFFFFD54F);
+        setText("Ad");
+    }
+
+    public void setAdListener(AdListener listener) { this.listener = listener; }
+
+    public void loadAd(AdRequest request) {
+        NetworkInfo network = getContext().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        if (MobileAds.started && network != null && network.isConnected()) listener.onAdLoaded();
+        else listener.onAdFailedToLoad("no ad: the SDK is not started or there is no network");
+    }
+}
