@@ -312,7 +312,6 @@ public class DrawerBaseActivity extends r
     @Override
     public final void onRestart()
     {
-        registerNetworkReceiver();
         super.onRestart();
     }
     @Override
@@ -336,7 +335,7 @@ public class DrawerBaseActivity extends r
         {
             registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
         registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }

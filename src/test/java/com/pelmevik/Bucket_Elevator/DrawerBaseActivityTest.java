@@ -144,6 +144,7 @@ public class DrawerBaseActivityTest {
         shadowOf(network).setActiveNetworkInfo(null);
         assertFalse(NetworkBroadcast.isNetworkAvailable(a));
         broadcast();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         Dialog offline = dialog();
         click(offline.findViewById(R.id.btnTryAgain));
         assertFalse(offline.isShowing());
@@ -158,5 +159,8 @@ public class DrawerBaseActivityTest {
         shadowOf(network).setActiveNetworkInfo(null);
         broadcast();
         assertSame(again, dialog());
+        screen.stop().restart().resume();
+        broadcast();
+        assertEquals(3, ShadowDialog.getShownDialogs().size());
     }
 }
