@@ -6,15 +6,15 @@ import f3.c0_2;
 
 public final class d_2
 {
-    public final Object k;
+    public final Activity k;
 
-    public d_2(Object k, int kind)
+    public d_2(Activity k, int kind)
     {
         this.k = k;
     }
 
     public final void q()
     {
-        c0_2.n((Activity) k);
+        c0_2.n(k);
     }
 }

@@ -20,7 +20,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.j0_2;
 import androidx.fragment.app.k0_2;
-import androidx.fragment.app.t_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.yr0;
@@ -36,14 +35,12 @@ import drawer.HomeFragment;
 import e.a1_2;
 import e.e1_2;
 import e.g_2;
-import e.k_2;
 import e.n0_2;
 import e.o_2;
 import e.r;
 
 import f3.c0_2;
 import f3.c_2;
-import f3.r0_2;
 import f3.v0_2;
 
 import i.e_2;
@@ -51,7 +48,6 @@ import i.e_2;
 import j4.b_2;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 
 import k0.g1_2;
 
@@ -105,7 +101,7 @@ public class DrawerBaseActivity extends r
         }
         else
         {
-            k0_2 fragmentManager = ((t_2) v.j).M;
+            k0_2 fragmentManager = v.j.M;
             ArrayList backStack = fragmentManager.d;
             // A null back stack counts as empty. In that case Back falls through to the exit
             // prompt.
@@ -121,13 +117,13 @@ public class DrawerBaseActivity extends r
                     // ExitConfirmListener on the "Yes" button.
                     yr0 alertdailog = new yr0(this);
                     alertdailog.h("Exit Application?");
-                    ((k_2) alertdailog.k).f="Are you sure you want to exit?";
-                    ((k_2) alertdailog.k).k=false;
-                    ((k_2) alertdailog.k).g = "Yes";//also ...setButton1 can be used to set buttons
-                    ((k_2) alertdailog.k).h =new ExitConfirmListener(this);
+                    alertdailog.k.f="Are you sure you want to exit?";
+                    alertdailog.k.k=false;
+                    alertdailog.k.g = "Yes";//also ...setButton1 can be used to set buttons
+                    alertdailog.k.h =new ExitConfirmListener(this);
                     //set alret content OnClick lidtner if not then passi null if no need of event
-                    ((k_2) alertdailog.k).i = "No";
-                    ((k_2) alertdailog.k).j = new DialogButtonListener(1);
+                    alertdailog.k.i = "No";
+                    alertdailog.k.j = new DialogButtonListener(1);
                     o_2 dialog = alertdailog.b();
                     dialog.show();//after that show dailog
             }
@@ -148,10 +144,10 @@ public class DrawerBaseActivity extends r
         paramsBuilder.a = false;
 
         b_2 params = new b_2(paramsBuilder);
-        v0_2 consentInformation = (v0_2) ((r0_2) c_2.c((Activity) consentManager.k).l)
+        v0_2 consentInformation = c_2.c(consentManager.k).l
                 .zza_2();
 
-        Activity activity = (Activity) consentManager.k;//getactivity
+        Activity activity = consentManager.k;//getactivity
 
         b1.a_2 callback = new b1.a_2(consentManager, consentInformation);
         n0.c_2 failureListener = new n0.c_2(consentManager);
@@ -165,7 +161,7 @@ public class DrawerBaseActivity extends r
         g1_2 requestTask =
 
                 new g1_2(requester, activity, params, callback, failureListener);
-        ((Executor) requester.e).execute(requestTask);
+        requester.e.execute(requestTask);
         if (consentInformation.a()) {
             consentManager.q();
         }
@@ -236,8 +232,7 @@ public class DrawerBaseActivity extends r
         }
         drawerLayout.B.add(actionBarDrawerToggle);
         //drawermenustate runningNav menu
-        DrawerLayout toggleLayout = actionBarDrawerToggle.b;
-        View startDrawer = toggleLayout.e(Gravity.START);
+        View startDrawer = drawerLayout.e(Gravity.START);
         // This syncs the indicator with the drawer's current state: 1.0 when open, 0.0 when
         // closed.
         if (startDrawer != null ? DrawerLayout.n(startDrawer) : false)
@@ -248,7 +243,7 @@ public class DrawerBaseActivity extends r
         {
             actionBarDrawerToggle.a(0.0F);
         }
-        View currentDrawer = toggleLayout.e(Gravity.START);
+        View currentDrawer = drawerLayout.e(Gravity.START);
         // The accessibility description follows the same open or closed state as the indicator.
         int descriptionRes = (currentDrawer != null ? DrawerLayout.n(currentDrawer) : false) ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
         e.c_2 toggleDelegate = actionBarDrawerToggle.a;
@@ -268,7 +263,7 @@ public class DrawerBaseActivity extends r
         }
         //initial fragment
         HomeFragment homeFragment = new HomeFragment();
-        k0_2 fm = ((t_2) v.j).M;
+        k0_2 fm = v.j.M;
         androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);//fm beginTransaction
         // The home fragment goes into R.id.container. A pop request for "Home" is queued before
         // this transaction commits.
@@ -290,11 +285,11 @@ public class DrawerBaseActivity extends r
         {
             yr0 alertdailog = new yr0(this);
             alertdailog.h("Why Ads");
-            ((k_2) alertdailog.k).f =
+            alertdailog.k.f =
                     "We are rely on Advertising to help fund for maintaining this App. If you don't like Advertising you can get Ads Free Version of this App from side menu options. Thanks for Your Support.";
-            ((k_2) alertdailog.k).k=true;
-            ((k_2) alertdailog.k).g = "Dismiss";
-            ((k_2) alertdailog.k).h = new DialogButtonListener(2);
+            alertdailog.k.k=true;
+            alertdailog.k.g = "Dismiss";
+            alertdailog.k.h = new DialogButtonListener(2);
             o_2 dialog = alertdailog.b();
             dialog.show();
             return true;

@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.internal.ads.yr0;
 import com.pelmevik.Bucket_Elevator.R;
 
-import e.k_2;
 import e.o_2;
 
 import g5.r;
@@ -35,7 +34,6 @@ public class NetworkBroadcast extends BroadcastReceiver//service to check networ
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-            boolean temp = false;
             if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                 NetworkInfo mwifi = connectivityManager
                         .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -48,8 +46,7 @@ public class NetworkBroadcast extends BroadcastReceiver//service to check networ
                     return true;
                 }
             }
-            // temp never changes, so this path always returns false.
-            return temp;
+            return false;
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -83,8 +80,8 @@ public class NetworkBroadcast extends BroadcastReceiver//service to check networ
                 // Every broadcast with no network builds and shows a new dialog, using the context
                 // passed to onReceive.
                 final yr0 alertdailog = new yr0(context);
-                ((k_2) alertdailog.k).o= rootView;//making alertdialog usng view
-                ((k_2) alertdailog.k).k=false;
+                alertdailog.k.o= rootView;//making alertdialog usng view
+                alertdailog.k.k=false;
                 o_2 dialog = alertdailog.b();
                 dialog .show();
                 // The listener gets the shown dialog and the context so that Try Again can act on
