@@ -10,7 +10,7 @@ public final class c_2 {
     private c_2(Context app) { this.app = app; }
 
     public static c_2 c(Context context) {
-        if (instance == null || instance.app != context.getApplicationContext()) instance = new c_2(context.getApplicationContext());
-        return instance;
+        Context app = context.getApplicationContext();
+        return instance != null && instance.app == app ? instance : (instance = new c_2(app));
     }
 }

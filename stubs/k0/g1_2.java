@@ -20,11 +20,7 @@ public final class g1_2 implements Runnable {
 
     public void run() {
         NetworkInfo network = activity.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        if (network == null || !network.isConnected()) {
-            failure.onConsentInfoUpdateFailure("no network to reach the consent server");
-            return;
-        }
-        requester.obtained = true;
-        success.onConsentInfoUpdateSuccess();
+        requester.obtained = network != null && network.isConnected();
+        if (requester.obtained) success.onConsentInfoUpdateSuccess(); else failure.onConsentInfoUpdateFailure("no network");
     }
 }

@@ -24,8 +24,7 @@ public class DrawerLayout extends android.widget.FrameLayout {
 
     private void show(View drawer, boolean open) {
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (B == null) return;
-        for (DrawerListener listener : B) {
+        if (B != null) for (DrawerListener listener : B) {
             if (open) listener.onDrawerOpened(drawer); else listener.onDrawerClosed(drawer);
         }
     }

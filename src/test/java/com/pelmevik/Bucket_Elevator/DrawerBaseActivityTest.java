@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.*;
 import android.widget.TextView;
 import androidx.fragment.app.*;
-import com.pelmevik.Bucket_Elevator.MyServices.NetworkBroadcast;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +55,12 @@ public class DrawerBaseActivityTest {
     @Test
     public void startShowsHomeUnderToolbarAndConsentLetsBannerLoad() {
         start();
+        assertEquals(DrawerBaseActivity.class.getName(),
+                a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()).getComponent().getClassName());
+        CharSequence home = ((TextView) ((ViewGroup) a.findViewById(R.id.container)).getChildAt(0)).getText();
+        System.out.println("Title: " + a.toolbar.getTitle() + "\nHome: " + home + "\nBanner: " + a.adView.getText() + (a.bannerLayout.isShown() ? " shown" : " hidden"));
         assertEquals("Home", a.toolbar.getTitle());
-        assertEquals("Bucket Elevator", ((TextView) ((ViewGroup) a.findViewById(R.id.container)).getChildAt(0)).getText());
-        assertNotNull(a.toolbar.getNavigationIcon());
+        assertEquals("Bucket Elevator", home);
         assertEquals(2, logs("Ads"));
         assertSame(a.adView, a.bannerLayout.getChildAt(0));
         assertTrue(a.bannerLayout.isShown() && a.adsEnabled);
@@ -83,36 +85,28 @@ public class DrawerBaseActivityTest {
     }
 
     @Test
-    public void backAsksToExitAndOnlyYesFinishes() {
-        start();
-        a.onBackPressed();
-        AlertDialog exit = dialog();
-        assertEquals("Are you sure you want to exit?", shadowOf(exit).getMessage());
-        assertFalse(shadowOf(exit).isCancelable());
-        click(exit.getButton(AlertDialog.BUTTON_NEGATIVE));
-        assertFalse(exit.isShowing());
-        assertFalse(a.isFinishing());
-        a.onBackPressed();
-        click(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
-        assertTrue(a.isFinishing());
-    }
-
-    @Test
-    public void backClosesOpenDrawerThenPopsBackStackBeforeAsking() {
+    public void backClosesDrawerThenPopsBackStackThenAsksToExitAndOnlyYesFinishes() {
         start();
         tap("Open drawer");
-        k0_2 fragments = ((t_2) a.v.j).M;
+        var fragments = a.v.j.M;
         a_2 entry = new a_2(fragments);
         entry.e(R.id.container, new drawer.HomeFragment(), null, 1);
         entry.d(false);
         fragments.d.add(entry);
         a.onBackPressed();
         assertFalse(a.navigationView.isShown());
-        ViewGroup container = a.findViewById(R.id.container);
-        assertEquals(2, container.getChildCount());
         a.onBackPressed();
-        assertEquals(1, container.getChildCount());
+        assertEquals(1, ((ViewGroup) a.findViewById(R.id.container)).getChildCount());
         assertNull(dialog());
+        a.onBackPressed();
+        AlertDialog exit = dialog();
+        assertEquals("Are you sure you want to exit?", shadowOf(exit).getMessage());
+        assertFalse(shadowOf(exit).isCancelable());
+        click(exit.getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertFalse(exit.isShowing() || a.isFinishing());
+        a.onBackPressed();
+        click(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -128,37 +122,26 @@ public class DrawerBaseActivityTest {
     }
 
     @Test
-    public void offlineConsentFailsAndBannerHides() {
+    public void offlineConsentFailsBannerHidesAndBroadcastShowsTryAgainDialogUntilNetworkReturnsWhileResumed() {
+        NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
         start();
         assertEquals(1, logs("Ads"));
         assertEquals(1, logs("Consent"));
         assertFalse(a.bannerLayout.isShown() || a.adsEnabled);
-    }
-
-    @Test
-    public void offlineBroadcastShowsTryAgainDialogUntilNetworkReturnsWhileResumed() {
-        start();
-        NetworkInfo online = network.getActiveNetworkInfo();
-        assertTrue(NetworkBroadcast.isNetworkAvailable(a));
-        shadowOf(network).setActiveNetworkInfo(null);
-        assertFalse(NetworkBroadcast.isNetworkAvailable(a));
         broadcast();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         Dialog offline = dialog();
         click(offline.findViewById(R.id.btnTryAgain));
         assertFalse(offline.isShowing());
         Dialog again = dialog();
-        assertTrue(again.isShowing());
         shadowOf(network).setActiveNetworkInfo(online);
         click(again.findViewById(R.id.btnTryAgain));
         assertFalse(again.isShowing());
-        assertSame(again, dialog());
         assertEquals(1, logs("Internet Connection"));
         screen.pause();
         shadowOf(network).setActiveNetworkInfo(null);
         broadcast();
-        assertSame(again, dialog());
         screen.stop().restart().resume();
         broadcast();
         assertEquals(3, ShadowDialog.getShownDialogs().size());

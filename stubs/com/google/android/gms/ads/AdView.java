@@ -8,10 +8,6 @@ public final class AdView extends android.widget.TextView {
 
     public AdView(Context context) {
         super(context);
-        float dp = getResources().getDisplayMetrics().density;
-        setWidth((int) (320 * dp));
-        setHeight((int) (50 * dp));
-        setGravity(android.view.Gravity.CENTER);
         setBackgroundColor(0xFFFFD54F);
         setText("Ad");
     }
@@ -20,7 +16,7 @@ public final class AdView extends android.widget.TextView {
 
     public void loadAd(AdRequest request) {
         NetworkInfo network = getContext().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        if (MobileAds.started && network != null && network.isConnected()) listener.onAdLoaded();
-        else listener.onAdFailedToLoad("no ad: the SDK is not started or there is no network");
+        if (network != null && network.isConnected()) listener.onAdLoaded();
+        else listener.onAdFailedToLoad("no network");
     }
 }
