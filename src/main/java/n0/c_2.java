@@ -29,7 +29,7 @@ public final class c_2 implements ConsentInformation.OnConsentInfoUpdateFailureL
     {
         DrawerBaseActivity activity = (DrawerBaseActivity) owner;
         activity.openUrl(activity.getString(R.string.ads_free_url));
-        activity.drawerLayout.c();
+        activity.drawerLayout.closeDrawers();
         return true;
     }
 }

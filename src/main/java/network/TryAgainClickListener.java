@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
-import com.pelmevik.Bucket_Elevator.MyServices.NetworkBroadcast;
+import androidx.appcompat.app.AlertDialog;
 
-import e.o_2;
+import com.pelmevik.Bucket_Elevator.MyServices.NetworkBroadcast;
 
 public final class TryAgainClickListener implements View.OnClickListener
 {
     private final NetworkBroadcast receiver;
     private final Context context;
-    private final o_2 dialog;
+    private final AlertDialog dialog;
 
-    public TryAgainClickListener(NetworkBroadcast receiver, Context context, o_2 dialog)
+    public TryAgainClickListener(NetworkBroadcast receiver, Context context, AlertDialog dialog)
     {
         this.receiver = receiver;
         this.context = context;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's Toolbar, on the platform's.
+// Stand-in for AppCompat, on the platform's Toolbar.
 package androidx.appcompat.widget;
 
 public class Toolbar extends android.widget.Toolbar {

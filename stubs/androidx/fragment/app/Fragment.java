@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment: its view comes from its layout.
+// Stand-in for AndroidX Fragment: its view comes from its layout.
 package androidx.fragment.app;
 
 public class Fragment {

@@ -1,8 +1,8 @@
-// Stand-in for AndroidX's FragmentController.
+// Stand-in for AndroidX Fragment.
 package androidx.fragment.app;
 
 public final class FragmentController {
-    public final t_2 j;
+    public final FragmentHostCallback host;
 
-    public FragmentController(t_2 host) { j = host; }
+    public FragmentController(FragmentHostCallback host) { this.host = host; }
 }

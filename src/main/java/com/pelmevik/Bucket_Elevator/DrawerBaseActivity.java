@@ -16,14 +16,14 @@ import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
 import androidx.activity.result.d_2;
+import androidx.appcompat.app.*;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.*;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.yr0;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.*;
 import com.pelmevik.Bucket_Elevator.MyServices.NetworkBroadcast;
 
 import dialogs.DialogButtonListener;
@@ -32,31 +32,18 @@ import drawer.BannerAdListener;
 import drawer.ExitConfirmListener;
 import drawer.HomeFragment;
 
-import e.a1_2;
-import e.e1_2;
-import e.g_2;
-import e.n0_2;
-import e.o_2;
-import e.r;
-
 import f3.c0_2;
-import f3.c_2;
-import f3.v0_2;
 
 import i.e_2;
 
-import j4.b_2;
-
 import java.util.ArrayList;
-
-import k0.g1_2;
 
 /**
  * Base screen with the navigation drawer. It decides what Back does, starts the consent request,
  * and sets up the banner ad. It also registers the network receiver while the screen is in the
  * foreground.
  */
-public class DrawerBaseActivity extends r
+public class DrawerBaseActivity extends AppCompatActivity
 {
     public DrawerLayout drawerLayout;//drawerlayout strctre
     public NavigationView navigationView;//navigartion view for More option
@@ -85,10 +72,10 @@ public class DrawerBaseActivity extends r
         boolean drawerOpen;
         // The lookup can return null when the layout has no start drawer. That case counts as
         // closed.
-        View drawerView = drawerLayout.e(Gravity.START);
+        View drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
         if (drawerView != null)
         {
-            drawerOpen = DrawerLayout.n(drawerView);//if open then set true else false
+            drawerOpen = DrawerLayout.isDrawerOpen(drawerView);//if open then set true else false
         }
         else
         {
@@ -97,34 +84,34 @@ public class DrawerBaseActivity extends r
         if(drawerOpen)//if drawer is open
         {
             // Closing the drawer uses up this Back press, so nothing else happens.
-            drawerLayout.c();//close current open drawer
+            drawerLayout.closeDrawers();//close current open drawer
         }
         else
         {
-            k0_2 fragmentManager = v.j.M;
-            ArrayList backStack = fragmentManager.d;
+            FragmentManager fragmentManager = fragments.host.fragmentManager;
+            ArrayList backStack = fragmentManager.backStack;
             // A null back stack counts as empty. In that case Back falls through to the exit
             // prompt.
             if((backStack != null ? backStack.size() : 0)>0)//if fragments on back stack then pop the last one
             {
                 // The request has no name, id -1 and flags 0, so it pops the last entry, as the
                 // comment says.
-                fragmentManager.v(new j0_2(fragmentManager, null, -1, 0), false);
+                fragmentManager.enqueueAction(new PopBackStackState(fragmentManager, null, -1, 0), false);
             }
             else
             {
                     // super.onBackPressed is never called. The activity only leaves through
                     // ExitConfirmListener on the "Yes" button.
-                    yr0 alertdailog = new yr0(this);
-                    alertdailog.h("Exit Application?");
-                    alertdailog.k.f="Are you sure you want to exit?";
-                    alertdailog.k.k=false;
-                    alertdailog.k.g = "Yes";//also ...setButton1 can be used to set buttons
-                    alertdailog.k.h =new ExitConfirmListener(this);
+                    AlertDialog.Builder alertdailog = new AlertDialog.Builder(this);
+                    alertdailog.setTitle("Exit Application?");
+                    alertdailog.P.message="Are you sure you want to exit?";
+                    alertdailog.P.cancelable=false;
+                    alertdailog.P.positiveButtonText = "Yes";//also ...setButton1 can be used to set buttons
+                    alertdailog.P.positiveButtonListener =new ExitConfirmListener(this);
                     //set alret content OnClick lidtner if not then passi null if no need of event
-                    alertdailog.k.i = "No";
-                    alertdailog.k.j = new DialogButtonListener(1);
-                    o_2 dialog = alertdailog.b();
+                    alertdailog.P.negativeButtonText = "No";
+                    alertdailog.P.negativeButtonListener = new DialogButtonListener(1);
+                    AlertDialog dialog = alertdailog.create();
                     dialog.show();//after that show dailog
             }
 
@@ -140,29 +127,29 @@ public class DrawerBaseActivity extends r
         bannerLayout = findViewById(R.id.bannerLayout);
         // The consent request starts before any ad setup in this method.
         d_2 consentManager = new d_2(this, 22);
-        b_2 paramsBuilder = new b_2();
-        paramsBuilder.a = false;
+        ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+        paramsBuilder.tagForUnderAgeOfConsent = false;
 
-        b_2 params = new b_2(paramsBuilder);
-        v0_2 consentInformation = c_2.c(consentManager.k).l
-                .zza_2();
+        ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
+        ConsentInformation consentInformation = ConsentComponent.get(consentManager.k).consentInformation
+                .get();
 
         Activity activity = consentManager.k;//getactivity
 
         b1.a_2 callback = new b1.a_2(consentManager, consentInformation);
         n0.c_2 failureListener = new n0.c_2(consentManager);
 
-        synchronized (consentInformation.c)
+        synchronized (consentInformation.lock)
         {
-            consentInformation.d = true;
+            consentInformation.updateRequested = true;
         }
 
-        u1.k_2 requester = consentInformation.b;
-        g1_2 requestTask =
+        ConsentRequester requester = consentInformation.requester;
+        ConsentRequest requestTask =
 
-                new g1_2(requester, activity, params, callback, failureListener);
-        requester.e.execute(requestTask);
-        if (consentInformation.a()) {
+                new ConsentRequest(requester, activity, params, callback, failureListener);
+        requester.executor.execute(requestTask);
+        if (consentInformation.canRequestAds()) {
             consentManager.q();
         }
         // If we want to load ads
@@ -187,89 +174,89 @@ public class DrawerBaseActivity extends r
         navigationView = findViewById(R.id.nav_view);//sideitems
         toolbar = findViewById(R.id.toolBar);//Toolbar to shownav button
         // use the toolbar as the support action bar
-        n0_2 delegate = (n0_2) l();
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
         // The toolbar becomes the action bar only when the delegate's host is an Activity.
-        if (delegate.r_2 instanceof Activity)
+        if (delegate.host instanceof Activity)
         {
-            delegate.E();
-            t4.b_2 oldActionBar = delegate.w;
-            if (oldActionBar instanceof e1_2)
+            delegate.initWindowDecorActionBar();
+            ActionBar oldActionBar = delegate.actionBar;
+            if (oldActionBar instanceof WindowDecorActionBar)
             {
                 // This happens when the theme already gives the window a decor action bar. The
                 // theme must turn that off before a Toolbar can take its place.
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            delegate.x = null;
+            delegate.menuInflater = null;
             if (oldActionBar != null)
             {
                 // The old action bar is released before its field is cleared and replaced.
-                oldActionBar.r();
+                oldActionBar.onDestroy();
             }
-            delegate.w = null;
+            delegate.actionBar = null;
             // With no toolbar, no action bar is installed and the delegate's callback field is
             // cleared.
             if (toolbar != null)
             {
-                Object host = delegate.r_2;
-                a1_2 toolbarActionBar = new a1_2(toolbar,
-                        host instanceof Activity ? ((Activity) host).getTitle() : delegate.y, delegate.u);
-                delegate.w = toolbarActionBar;
-                delegate.u.j = toolbarActionBar.B;
+                Object host = delegate.host;
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar,
+                        host instanceof Activity ? ((Activity) host).getTitle() : delegate.title, delegate.windowCallback);
+                delegate.actionBar = toolbarActionBar;
+                delegate.windowCallback.actionBarCallback = toolbarActionBar.menuCallback;
                 toolbar.setBackInvokedCallbackEnabled(true);
             }
             else
             {
-                delegate.u.j = null;
+                delegate.windowCallback.actionBarCallback = null;
             }
-            delegate.c();
+            delegate.invalidateOptionsMenu();
         }
-        g_2 actionBarDrawerToggle = new g_2(this,drawerLayout,toolbar);//actiondrawermenutoggle  bind for each actions
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar);//actiondrawermenutoggle  bind for each actions
         // The listener list is created lazily. The toggle is added so it hears drawer open and
         // close events.
-        if (drawerLayout.B == null)
+        if (drawerLayout.listeners == null)
         {
-            drawerLayout.B = new ArrayList<>();
+            drawerLayout.listeners = new ArrayList<>();
         }
-        drawerLayout.B.add(actionBarDrawerToggle);
+        drawerLayout.listeners.add(actionBarDrawerToggle);
         //drawermenustate runningNav menu
-        View startDrawer = drawerLayout.e(Gravity.START);
+        View startDrawer = drawerLayout.findDrawerWithGravity(Gravity.START);
         // This syncs the indicator with the drawer's current state: 1.0 when open, 0.0 when
         // closed.
-        if (startDrawer != null ? DrawerLayout.n(startDrawer) : false)
+        if (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false)
         {
-            actionBarDrawerToggle.a(1.0F);
+            actionBarDrawerToggle.setPosition(1.0F);
         }
         else
         {
-            actionBarDrawerToggle.a(0.0F);
+            actionBarDrawerToggle.setPosition(0.0F);
         }
-        View currentDrawer = drawerLayout.e(Gravity.START);
+        View currentDrawer = drawerLayout.findDrawerWithGravity(Gravity.START);
         // The accessibility description follows the same open or closed state as the indicator.
-        int descriptionRes = (currentDrawer != null ? DrawerLayout.n(currentDrawer) : false) ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
-        e.c_2 toggleDelegate = actionBarDrawerToggle.a;
-        // The warning is logged at most once, because f is set right after it.
-        if (!actionBarDrawerToggle.f && !toggleDelegate.c())
+        int descriptionRes = (currentDrawer != null ? DrawerLayout.isDrawerOpen(currentDrawer) : false) ? actionBarDrawerToggle.closeDescription : actionBarDrawerToggle.openDescription;
+        ActionBarDrawerToggle.Delegate toggleDelegate = actionBarDrawerToggle.toolbarDelegate;
+        // The warning is logged at most once, because the flag is set right after it.
+        if (!actionBarDrawerToggle.warnedIconHidden && !toggleDelegate.isNavigationVisible())
         {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            actionBarDrawerToggle.f = true;
+            actionBarDrawerToggle.warnedIconHidden = true;
         }
-        toggleDelegate.d(actionBarDrawerToggle.c, descriptionRes);
+        toggleDelegate.setActionBarUpIndicator(actionBarDrawerToggle.slider, descriptionRes);
         navigationView.setNavigationItemSelectedListener(new n0.c_2(this));//click navigation htem
         // The action bar can be null. The title is set only when it exists.
-        if (m() != null)
+        if (getSupportActionBar() != null)
         {
-            m().B("Home");//set name
+            getSupportActionBar().setTitle("Home");//set name
         }
         //initial fragment
         HomeFragment homeFragment = new HomeFragment();
-        k0_2 fm = v.j.M;
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);//fm beginTransaction
+        FragmentManager fm = fragments.host.fragmentManager;
+        BackStackRecord ft = new BackStackRecord(fm);//fm beginTransaction
         // The home fragment goes into R.id.container. A pop request for "Home" is queued before
         // this transaction commits.
-        ft.e(R.id.container, homeFragment, null, 1);
-        fm.v(new j0_2(fm, "Home", -1, 0), false);
-        ft.d(false);
+        ft.doAddOp(R.id.container, homeFragment, null, 1);
+        fm.enqueueAction(new PopBackStackState(fm, "Home", -1, 0), false);
+        ft.commitInternal(false);
     }
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
@@ -283,14 +270,14 @@ public class DrawerBaseActivity extends r
         // super.
         if (item.getItemId() == R.id.optWhyAds)
         {
-            yr0 alertdailog = new yr0(this);
-            alertdailog.h("Why Ads");
-            alertdailog.k.f =
+            AlertDialog.Builder alertdailog = new AlertDialog.Builder(this);
+            alertdailog.setTitle("Why Ads");
+            alertdailog.P.message =
                     "We are rely on Advertising to help fund for maintaining this App. If you don't like Advertising you can get Ads Free Version of this App from side menu options. Thanks for Your Support.";
-            alertdailog.k.k=true;
-            alertdailog.k.g = "Dismiss";
-            alertdailog.k.h = new DialogButtonListener(2);
-            o_2 dialog = alertdailog.b();
+            alertdailog.P.cancelable=true;
+            alertdailog.P.positiveButtonText = "Dismiss";
+            alertdailog.P.positiveButtonListener = new DialogButtonListener(2);
+            AlertDialog dialog = alertdailog.create();
             dialog.show();
             return true;
         }

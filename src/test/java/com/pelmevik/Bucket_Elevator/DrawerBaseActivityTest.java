@@ -88,11 +88,11 @@ public class DrawerBaseActivityTest {
     public void backClosesDrawerThenPopsBackStackThenAsksToExitAndOnlyYesFinishes() {
         start();
         tap("Open drawer");
-        var fragments = a.v.j.M;
-        a_2 entry = new a_2(fragments);
-        entry.e(R.id.container, new drawer.HomeFragment(), null, 1);
-        entry.d(false);
-        fragments.d.add(entry);
+        var fragments = a.fragments.host.fragmentManager;
+        BackStackRecord entry = new BackStackRecord(fragments);
+        entry.doAddOp(R.id.container, new drawer.HomeFragment(), null, 1);
+        entry.commitInternal(false);
+        fragments.backStack.add(entry);
         a.onBackPressed();
         assertFalse(a.navigationView.isShown());
         a.onBackPressed();

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's AdRequest.
+// Stand-in for the Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 public final class AdRequest {}

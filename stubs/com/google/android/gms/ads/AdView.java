@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's banner: loads with a network, fails without.
+// Stand-in for the Mobile Ads SDK: an "Ad" banner that loads with a network.
 package com.google.android.gms.ads;
 import android.content.Context;
 import android.net.*;

@@ -1,4 +1,4 @@
-// Stand-in for Material's NavigationView: a row for each app:menu item.
+// Stand-in for Material: a row for each app:menu item.
 package com.google.android.material.navigation;
 import android.content.Context;
 import android.util.AttributeSet;

@@ -11,12 +11,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.internal.ads.yr0;
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewbinding.ViewBindings;
+
 import com.pelmevik.Bucket_Elevator.R;
-
-import e.o_2;
-
-import g5.r;
 
 import network.TryAgainClickListener;
 
@@ -67,7 +65,7 @@ public class NetworkBroadcast extends BroadcastReceiver//service to check networ
             {
                 // It is inflated with no parent, so the root keeps its own layout params.
                 View v = LayoutInflater.from(context).inflate(R.layout.network_alert_notification, null, false);
-                Button btnTryAgain = (Button) r.t(v, R.id.btnTryAgain);
+                Button btnTryAgain = ViewBindings.findChildViewById(v, R.id.btnTryAgain);
                 // If the button is missing, the exception is caught below and no dialog is shown.
                 if (btnTryAgain == null)
                 {
@@ -79,10 +77,10 @@ public class NetworkBroadcast extends BroadcastReceiver//service to check networ
                 LinearLayout rootView = (LinearLayout) v;
                 // Every broadcast with no network builds and shows a new dialog, using the context
                 // passed to onReceive.
-                final yr0 alertdailog = new yr0(context);
-                alertdailog.k.o= rootView;//making alertdialog usng view
-                alertdailog.k.k=false;
-                o_2 dialog = alertdailog.b();
+                final AlertDialog.Builder alertdailog = new AlertDialog.Builder(context);
+                alertdailog.P.view= rootView;//making alertdialog usng view
+                alertdailog.P.cancelable=false;
+                AlertDialog dialog = alertdailog.create();
                 dialog .show();
                 // The listener gets the shown dialog and the context so that Try Again can act on
                 // both.

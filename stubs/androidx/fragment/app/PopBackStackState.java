@@ -1,17 +1,17 @@
-// Stand-in for AndroidX's PopBackStackState.
+// Stand-in for AndroidX Fragment.
 package androidx.fragment.app;
 
-public final class j0_2 implements Runnable {
-    private final k0_2 manager;
+public final class PopBackStackState implements Runnable {
+    private final FragmentManager manager;
     private final String name;
 
-    public j0_2(k0_2 manager, String name, int id, int flags) {
+    public PopBackStackState(FragmentManager manager, String name, int id, int flags) {
         this.manager = manager;
         this.name = name;
     }
 
     public void run() {
-        var stack = manager.d;
+        var stack = manager.backStack;
         int keep = stack.size() - 1;
         if (name != null) {
             while (keep >= 0 && !name.equals(stack.get(keep).name)) keep--;

@@ -1,16 +1,16 @@
-// Stand-in for the UMP SDK's consent request: no server; success with a network, failure without.
-package k0;
+// Stand-in for the UMP consent SDK: no server; success with a network, failure without.
+package com.google.android.ump;
 import android.app.Activity;
 import android.net.*;
 import com.google.android.ump.ConsentInformation.*;
 
-public final class g1_2 implements Runnable {
-    private final u1.k_2 requester;
+public final class ConsentRequest implements Runnable {
+    private final ConsentRequester requester;
     private final Activity activity;
     private final OnConsentInfoUpdateSuccessListener success;
     private final OnConsentInfoUpdateFailureListener failure;
 
-    public g1_2(u1.k_2 requester, Activity activity, j4.b_2 params,
+    public ConsentRequest(ConsentRequester requester, Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
         this.requester = requester;
         this.activity = activity;
