@@ -15,11 +15,13 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ConsentManager;
 import androidx.appcompat.app.*;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.*;
+
+import b1.ConsentSuccessListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
@@ -32,11 +34,13 @@ import drawer.BannerAdListener;
 import drawer.ExitConfirmListener;
 import drawer.HomeFragment;
 
-import f3.c0_2;
+import f3.AdSettings;
 
-import i.e_2;
+import i.BannerLayoutListener;
 
 import java.util.ArrayList;
+
+import n0.ConsentAndDrawerListener;
 
 /**
  * Base screen with the navigation drawer. It decides what Back does, starts the consent request,
@@ -126,18 +130,18 @@ public class DrawerBaseActivity extends AppCompatActivity
         setContentView(R.layout.activity_drawer_base);
         bannerLayout = findViewById(R.id.bannerLayout);
         // The consent request starts before any ad setup in this method.
-        d_2 consentManager = new d_2(this, 22);
+        ConsentManager consentManager = new ConsentManager(this, 22);
         ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
         paramsBuilder.tagForUnderAgeOfConsent = false;
 
         ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
-        ConsentInformation consentInformation = ConsentComponent.get(consentManager.k).consentInformation
+        ConsentInformation consentInformation = ConsentComponent.get(consentManager.activity).consentInformation
                 .get();
 
-        Activity activity = consentManager.k;//getactivity
+        Activity activity = consentManager.activity;//getactivity
 
-        b1.a_2 callback = new b1.a_2(consentManager, consentInformation);
-        n0.c_2 failureListener = new n0.c_2(consentManager);
+        ConsentSuccessListener callback = new ConsentSuccessListener(consentManager, consentInformation);
+        ConsentAndDrawerListener failureListener = new ConsentAndDrawerListener(consentManager);
 
         synchronized (consentInformation.lock)
         {
@@ -150,21 +154,21 @@ public class DrawerBaseActivity extends AppCompatActivity
                 new ConsentRequest(requester, activity, params, callback, failureListener);
         requester.executor.execute(requestTask);
         if (consentInformation.canRequestAds()) {
-            consentManager.q();
+            consentManager.startAds();
         }
         // If we want to load ads
-        if(c0_2.x == true) {
+        if(AdSettings.loadAds == true) {
 
-            c0_2.n(this);
+            AdSettings.initialize(this);
 
             adView = new AdView(this);
-            // When c0_2.v is above 4, the AdView and its listener are still created but never
+            // When AdSettings.v is above 4, the AdView and its listener are still created but never
             // added to bannerLayout.
-            if(c0_2.v<=4){
+            if(AdSettings.v<=4){
                 bannerLayout.addView(adView);
 
                 ViewTreeObserver observer = bannerLayout.getViewTreeObserver();
-                observer.addOnGlobalLayoutListener(new e_2(5, this));
+                observer.addOnGlobalLayoutListener(new BannerLayoutListener(5, this));
             }
 
             adView.setAdListener(new BannerAdListener(this));
@@ -242,7 +246,7 @@ public class DrawerBaseActivity extends AppCompatActivity
             actionBarDrawerToggle.warnedIconHidden = true;
         }
         toggleDelegate.setActionBarUpIndicator(actionBarDrawerToggle.slider, descriptionRes);
-        navigationView.setNavigationItemSelectedListener(new n0.c_2(this));//click navigation htem
+        navigationView.setNavigationItemSelectedListener(new ConsentAndDrawerListener(this));//click navigation htem
         // The action bar can be null. The title is set only when it exists.
         if (getSupportActionBar() != null)
         {

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.MobileAds;
 
-public final class c0_2
+public final class AdSettings
 {
-    public static boolean x = true;
+    public static boolean loadAds = true;
     public static int v;
 
-    public static void n(Activity activity)
+    public static void initialize(Activity activity)
     {
         MobileAds.initialize(activity);
     }

@@ -1,15 +1,15 @@
 package b1;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ConsentManager;
 
 import com.google.android.ump.ConsentInformation;
 
-public final class a_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener
+public final class ConsentSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener
 {
-    private final d_2 consentManager;
+    private final ConsentManager consentManager;
     private final ConsentInformation consentInformation;
 
-    public a_2(d_2 consentManager, ConsentInformation consentInformation)
+    public ConsentSuccessListener(ConsentManager consentManager, ConsentInformation consentInformation)
     {
         this.consentManager = consentManager;
         this.consentInformation = consentInformation;
@@ -20,7 +20,7 @@ public final class a_2 implements ConsentInformation.OnConsentInfoUpdateSuccessL
     {
         if (consentInformation.canRequestAds())
         {
-            consentManager.q();
+            consentManager.startAds();
         }
     }
 }

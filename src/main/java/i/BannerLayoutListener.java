@@ -5,11 +5,11 @@ import android.view.ViewTreeObserver;
 import com.google.android.gms.ads.AdRequest;
 import com.pelmevik.Bucket_Elevator.DrawerBaseActivity;
 
-public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener
+public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener
 {
     private final DrawerBaseActivity activity;
 
-    public e_2(int kind, DrawerBaseActivity activity)
+    public BannerLayoutListener(int kind, DrawerBaseActivity activity)
     {
         this.activity = activity;
     }

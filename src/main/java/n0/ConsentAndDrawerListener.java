@@ -8,12 +8,12 @@ import com.google.android.ump.ConsentInformation;
 import com.pelmevik.Bucket_Elevator.DrawerBaseActivity;
 import com.pelmevik.Bucket_Elevator.R;
 
-public final class c_2 implements ConsentInformation.OnConsentInfoUpdateFailureListener,
+public final class ConsentAndDrawerListener implements ConsentInformation.OnConsentInfoUpdateFailureListener,
         NavigationView.OnNavigationItemSelectedListener
 {
     private final Object owner;
 
-    public c_2(Object owner)
+    public ConsentAndDrawerListener(Object owner)
     {
         this.owner = owner;
     }
